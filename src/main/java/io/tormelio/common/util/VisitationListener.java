@@ -6,13 +6,13 @@ import com.google.gson.JsonPrimitive;
 
 import javax.annotation.Nonnull;
 
+/**
+ * Each event has two overloads: a field name for a member of a JsonObject, or an index for an
+ * element of a JsonArray. The first argument is the container holding the value.
+ */
 public interface VisitationListener {
 
   void onJsonNull(@Nonnull JsonObject object, @Nonnull String field);
-  /**
-   * Each event has two overloads: a field name for a member of a JsonObject, or an index for an
-   * element of a JsonArray. The first argument is the container holding the value.
-   */
   void onJsonNull(@Nonnull JsonArray array, int index);
 
   void onJsonPrimitive(@Nonnull JsonObject object, @Nonnull String field, @Nonnull JsonPrimitive primitive);
